@@ -1,8 +1,8 @@
 // A stand-in for the Bukkit server.
 package org.bukkit;
 
-import java.lang.reflect.Method;
-import java.util.PropertyResourceBundle;
+import java.lang.reflect.*;
+import java.util.*;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.weather.WeatherChangeEvent;
@@ -24,6 +24,7 @@ public class Bukkit {
 		String main = new PropertyResourceBundle(Bukkit.class.getResourceAsStream("/plugin.yml")).getString("main");
 		((JavaPlugin) Class.forName(main).getConstructor().newInstance()).onEnable();
 		WeatherChangeEvent e = new WeatherChangeEvent();
+		e.to = args.length == 0;
 		for(Method m : listener.getClass().getMethods()) {
 			if(m.isAnnotationPresent(EventHandler.class)) {
 				m.invoke(listener, e);

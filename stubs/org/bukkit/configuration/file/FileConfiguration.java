@@ -1,4 +1,4 @@
-// A stand-in for Bukkit's FileConfiguration, kept in the system properties.
+// A stand-in for Bukkit's FileConfiguration.
 package org.bukkit.configuration.file;
 
 public class FileConfiguration {

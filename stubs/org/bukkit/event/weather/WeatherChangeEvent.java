@@ -3,9 +3,13 @@ package org.bukkit.event.weather;
 
 public class WeatherChangeEvent {
 
-	public boolean cancelled;
+	public boolean cancelled, to;
 
 	public void setCancelled(boolean cancel) {
 		cancelled = cancel;
+	}
+
+	public boolean toWeatherState() {
+		return to;
 	}
 }

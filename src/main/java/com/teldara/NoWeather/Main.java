@@ -25,9 +25,8 @@ public class Main extends JavaPlugin implements Listener {
 	
 	@EventHandler
 	public void onWeather(WeatherChangeEvent e) {
-		// Read on every weather change, so the flag applies to all worlds and both rain starting
-		// and stopping.
-		if(getInstance().getConfig().getBoolean("NoWeather.Enabled")) {
+		// Read on every weather change, so the flag applies to all worlds, but only to rain starting.
+		if(getInstance().getConfig().getBoolean("NoWeather.Enabled") && e.toWeatherState()) {
 			e.setCancelled(true);
 		}
 	}
